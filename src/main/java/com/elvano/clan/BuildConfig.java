@@ -1,0 +1,13 @@
+package com.elvano.clan;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.evlera.www";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "clan";
+  public static final int VERSION_CODE = 10281;
+  public static final String VERSION_NAME = "0.0.13";
+}
