@@ -21,7 +21,7 @@ public final class Url {
     public static String ANALYSIS_POLICY_GET_URL = "http://mobstat.vendor.example/policy/get";
     public static String ANALYSIS_POLICY_SET_URL = "http://mobstat.vendor.example/report/set";
     // 加载闪屏广告
-    public static String AD_SPlASH = "http://adrecom.vendor.example/pic.php";
+    public static String AD_SPLASH = "http://adrecom.vendor.example/pic.php";
     // 点击广告后，加载广告详细数据
     public static String AD_LIST = "http://adrecom.vendor.example/index.php";
     // 点击广告后，上传广告点击日志
